@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.stream.Collectors;
 
 public class StandIn {
-    public static final String TAG = "AlienAds";
+    private static final String TAG = "AlienAds";
     static final int BANNER = 0xFF1565C0;
     static final int NATIVE = 0xFF2E7D32;
 
