@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-/** The app's ad jobs, run from its start, and the rules that Utils's comments state. */
+/** The ad calls the app makes from its start, and the rules that Utils's comments state. */
 @RunWith(RobolectricTestRunner.class)
 public class UtilsTest {
     private static final String URL = "https://raw.githubusercontent.com/sample-user/wallpaper/main/AfricanCoupleDresses.json";
@@ -81,7 +81,6 @@ public class UtilsTest {
         ShadowLog.clear();
     }
 
-    // Job 1
     @Test
     public void startSetsTheAdsGoingInOrderOnItsLayout() {
         assertEquals(List.of("initializeAppPromote", "LoadOneSignal", "loadGdpr", "SelectAdsAdmob",
@@ -90,7 +89,6 @@ public class UtilsTest {
         assertEquals(List.of("SmallBannerAdmob main-banner-id"), placed(screen()));
     }
 
-    // Job 2
     @Test
     public void checkMrKimSetsDataAndAppIdAndLoadsOneSignal() {
         assertEquals(URL, Utils.DATA);
@@ -98,7 +96,6 @@ public class UtilsTest {
         assertTrue(calls().contains("LoadOneSignal(onesignal-app-id)"));
     }
 
-    // Job 3
     @Test
     public void loadGdprHandsOnTheMainKeyAndChildFlag() {
         callsOnly("UNITY");
@@ -107,7 +104,6 @@ public class UtilsTest {
         assertEquals(List.of("loadGdpr(UNITY, true)"), calls());
     }
 
-    // Job 4
     @Test
     public void checkInitializeAdsStartsTheMainNetworkWithBackupKeyAndSdkIds() {
         assertTrue(calls().contains("SelectAdsAdmob(APPLOVIN-M, backup-sdk-id)"));
@@ -127,7 +123,6 @@ public class UtilsTest {
         }
     }
 
-    // Job 5
     @Test
     public void showBannerNativesPutsTheNativeInPlaceOfTheBannerUnlessSwitchIsOne() {
         RelativeLayout layout = new RelativeLayout(activity);
@@ -144,7 +139,6 @@ public class UtilsTest {
                 "SmallBannerIron main-banner-id"), placed(layout));
     }
 
-    // Job 6
     @Test
     public void interstitialsLoadThenShowAtThePositionGiven() {
         assertTrue(calls().contains("LoadIntertitialAdmob(APPLOVIN-M, main-interstitial-id, backup-interstitial-id, fashion, wedding, dress, couple, african)"));
@@ -153,7 +147,6 @@ public class UtilsTest {
         assertEquals(List.of("ShowIntertitialSartApp(APPLOVIN-M, main-interstitial-id, backup-interstitial-id, 3)"), calls());
     }
 
-    // Jobs 7 and 8
     @Test
     public void rewardVideoUnlocksTheRewardAndRewardCoinsConsumesIt() {
         assertTrue(calls().contains("LoadRewardAdmob(APPLOVIN-M, main-reward-id, backup-reward-id)"));
@@ -186,7 +179,6 @@ public class UtilsTest {
         }
     }
 
-    // Job 9
     @Test
     public void nativeAdsListviewGivesTheRectangleForOneAndTheMediumOtherwise() {
         RelativeLayout layout = new RelativeLayout(activity);
@@ -201,7 +193,6 @@ public class UtilsTest {
                 "SmallNativeMaxRectangle main-native-id"), placed(layout));
     }
 
-    // Job 10
     @Test
     public void splitsAreTheTwoHalvesOfTheDataAddress() {
         assertEquals(URL.substring(0, URL.length() / 2), Utils.Split01);
